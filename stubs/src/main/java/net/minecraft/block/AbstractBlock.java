@@ -1,0 +1,33 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+
+	public static class Properties {
+
+		public static Properties func_200945_a(Material material) {
+			return new Properties();
+		}
+
+		public Properties harvestLevel(int level) {
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			return this;
+		}
+
+		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			return this;
+		}
+	}
+}
