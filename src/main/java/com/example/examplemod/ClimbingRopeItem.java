@@ -51,14 +51,14 @@ public class ClimbingRopeItem extends Item {
 		//if clicked block is not air, clicked face is down/sidewards and there is air below
 		if(!(clickedBlock.func_176223_P().func_196958_f()) && (clickedFace == Direction.DOWN || clickedFace == Direction.NORTH || clickedFace == Direction.WEST || clickedFace == Direction.EAST || clickedFace == Direction.SOUTH ) && (blockBelow.func_176223_P().func_196958_f())) 
 		{
-			world.func_180501_a(blockpos.func_177977_b(), climbingropeBlock.func_176223_P(), 0);
+			world.func_180501_a(blockpos.func_177977_b(), climbingropeBlock.func_176223_P(), 3);
 			retAction = ActionResultType.SUCCESS;
 			// The stack shrinks by one only after a block is placed.
 			context.func_195996_i().func_190920_e(context.func_195996_i().func_190916_E() - 1);
 		}
 		else if(clickedBlock == climbingropeBlock && (bottomMostBlock.func_176223_P().func_196958_f()))
 		{
-			world.func_180501_a(bottomMostBlockPos, climbingropeBlock.func_176223_P(), 0);
+			world.func_180501_a(bottomMostBlockPos, climbingropeBlock.func_176223_P(), 3);
 			retAction = ActionResultType.SUCCESS;
 			context.func_195996_i().func_190920_e(context.func_195996_i().func_190916_E() - 1);
 		}

@@ -72,6 +72,8 @@ public class ClimbingRopeMod {
 	}
 
 	private void doClientStuff(final FMLClientSetupEvent event) {
+		RenderType transparentRenderType = RenderType.func_228641_d_();
+		RenderTypeLookup.setRenderLayer(newblock, transparentRenderType);
 	}
 
 	private void enqueueIMC(final InterModEnqueueEvent event) {
@@ -104,9 +106,6 @@ public class ClimbingRopeMod {
 			blockReg = blockRegistryEvent.getRegistry();
 
 			blockRegistryEvent.getRegistry().register(newblock);
-
-			RenderType transparentRenderType = RenderType.func_228641_d_();
-			RenderTypeLookup.setRenderLayer(newblock, transparentRenderType);
 
 		}
 
