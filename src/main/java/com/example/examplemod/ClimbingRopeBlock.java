@@ -31,6 +31,6 @@ public class ClimbingRopeBlock extends Block {
    @Override
 	  public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
 	      // Both horizontal factors are the same (0.65) and the vertical one is 1.0.
-	      entityIn.func_213295_a(state, new Vector3d((double)0.65D, (double)1.0D, (double)0.65D));
+	      entityIn.func_213295_a(state, new Vector3d(0.65D, 1.0D, 0.65D));
 	   }
 }

@@ -84,7 +84,7 @@ public class ClimbingRopeMod {
 
 	@SubscribeEvent
 	public void onServerStarting(FMLServerStartingEvent event) {
-		Collection<Block> blockList = (Collection<Block>) blockReg.getValues();
+		Collection<Block> blockList = blockReg.getValues();
 		for (AbstractBlock block : blockList) {
 			// Do nothing
 		}
