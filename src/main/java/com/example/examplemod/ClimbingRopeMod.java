@@ -1,7 +1,5 @@
 package com.example.examplemod;
 
-import java.util.Collection;
-
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -72,8 +70,7 @@ public class ClimbingRopeMod {
 	}
 
 	private void doClientStuff(final FMLClientSetupEvent event) {
-		RenderType transparentRenderType = RenderType.func_228641_d_();
-		RenderTypeLookup.setRenderLayer(newblock, transparentRenderType);
+		RenderTypeLookup.setRenderLayer(newblock, RenderType.func_228641_d_());
 	}
 
 	private void enqueueIMC(final InterModEnqueueEvent event) {
@@ -84,8 +81,7 @@ public class ClimbingRopeMod {
 
 	@SubscribeEvent
 	public void onServerStarting(FMLServerStartingEvent event) {
-		Collection<Block> blockList = blockReg.getValues();
-		for (AbstractBlock block : blockList) {
+		for (AbstractBlock block : blockReg.getValues()) {
 			// Do nothing
 		}
 
@@ -111,9 +107,7 @@ public class ClimbingRopeMod {
 
 		@SubscribeEvent
 		public static void onItemsRegistry(final RegistryEvent.Register<Item> itemRegistryEvent) {
-			IForgeRegistry<Item> customregistry = itemRegistryEvent.getRegistry();
-
-			customregistry.register(newItem);
+			itemRegistryEvent.getRegistry().register(newItem);
 		}
 	}
 
