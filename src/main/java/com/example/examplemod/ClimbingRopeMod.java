@@ -43,14 +43,14 @@ public class ClimbingRopeMod {
 	 * Built once during class initialization, before any registry event. The same instance is
 	 * registered and given a render layer below.
 	 */
-	public static final ClimbingRopeBlock newblock = new ClimbingRopeBlock(
+	public static final ClimbingRopeBlock climbingRopeBlock = new ClimbingRopeBlock(
 			AbstractBlock.Properties.func_200945_a(Material.field_151571_B).harvestLevel(1).func_200948_a(1, 1).func_235838_a_((light) -> 1).func_200942_a());
 
 	/**
 	 * The item's registry name is the block's id. The cast restores ClimbingRopeItem from the type
 	 * setRegistryName declares.
 	 */
-	public static final ClimbingRopeItem newItem = (ClimbingRopeItem) new ClimbingRopeItem(new Item.Properties().func_200916_a(ItemGroup.field_78039_h))
+	public static final ClimbingRopeItem climbingRopeItem = (ClimbingRopeItem) new ClimbingRopeItem(new Item.Properties().func_200916_a(ItemGroup.field_78039_h))
 			.setRegistryName(new ResourceLocation(MODID, "climbingrope"));
 
 	//==============================================================================================================================
@@ -70,7 +70,7 @@ public class ClimbingRopeMod {
 	}
 
 	private void doClientStuff(final FMLClientSetupEvent event) {
-		RenderTypeLookup.setRenderLayer(newblock, RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(climbingRopeBlock, RenderType.func_228641_d_());
 	}
 
 	private void enqueueIMC(final InterModEnqueueEvent event) {
@@ -101,13 +101,13 @@ public class ClimbingRopeMod {
 			// Stored so onServerStarting can read the block registry later.
 			blockReg = blockRegistryEvent.getRegistry();
 
-			blockRegistryEvent.getRegistry().register(newblock);
+			blockRegistryEvent.getRegistry().register(climbingRopeBlock);
 
 		}
 
 		@SubscribeEvent
 		public static void onItemsRegistry(final RegistryEvent.Register<Item> itemRegistryEvent) {
-			itemRegistryEvent.getRegistry().register(newItem);
+			itemRegistryEvent.getRegistry().register(climbingRopeItem);
 		}
 	}
 

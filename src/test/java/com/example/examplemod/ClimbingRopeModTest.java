@@ -22,7 +22,7 @@ import org.junit.Test;
 
 public class ClimbingRopeModTest {
 	private final World world = new World();
-	private final Block stone = new Block(null), rope = ClimbingRopeMod.newblock;
+	private final Block stone = new Block(null), rope = ClimbingRopeMod.climbingRopeBlock;
 	private final ItemStack stack = new ItemStack(5);
 
 	@BeforeClass
@@ -39,14 +39,14 @@ public class ClimbingRopeModTest {
 	}
 
 	private ActionResultType use(int y, Direction face) {
-		return ClimbingRopeMod.newItem.func_195939_a(new ItemUseContext(world, new BlockPos(0, y, 0), face, stack));
+		return ClimbingRopeMod.climbingRopeItem.func_195939_a(new ItemUseContext(world, new BlockPos(0, y, 0), face, stack));
 	}
 
 	@Test
 	public void loadingRegistersBlockAndItem() {
 		ResourceLocation id = new ResourceLocation(ClimbingRopeMod.MODID, "climbingrope");
 		assertSame(rope, ForgeRegistries.BLOCKS.getValue(id));
-		assertSame(ClimbingRopeMod.newItem, ForgeRegistries.ITEMS.getValue(id));
+		assertSame(ClimbingRopeMod.climbingRopeItem, ForgeRegistries.ITEMS.getValue(id));
 		assertSame(RenderType.func_228641_d_(), RenderTypeLookup.LAYERS.get(rope));
 	}
 
